@@ -1,0 +1,5 @@
+package com.dalveria.howtosolvefrozenannaelsa;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
